@@ -1,0 +1,5 @@
+// Stand-in for the game's ItemConvertible: what items and blocks both are.
+package net.minecraft;
+
+public interface class_1935 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's GenerationStep and its feature steps.
+package net.minecraft;
+
+public class class_2893 {
+	public enum class_2895 {
+		field_13176("underground_ores");
+
+		private final String name;
+
+		class_2895(String name) {
+			this.name = name;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}
