@@ -45,6 +45,8 @@ public class Main {
 				System.out.println("  " + id + ": render layer " + BlockRenderLayerMap.INSTANCE.get(class_7923.field_41175.get(id)));
 		System.out.println("Items:");
 		for (class_2960 id : class_7923.field_41178.ids()) {
+			if (!id.namespace().equals(modId))
+				continue;
 			class_1792 item = class_7923.field_41178.get(id);
 			System.out.println("  " + id + ": " + (item instanceof class_1738 armor ? "durability " + armor.getDurability() + ", protection " + armor.getProtection()
 					: item instanceof class_1831 tool ? "durability " + tool.getDurability() + ", attack damage " + tool.getAttackDamage()
