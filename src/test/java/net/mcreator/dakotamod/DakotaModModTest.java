@@ -54,8 +54,12 @@ class DakotaModModTest {
 	}
 
 	@Test
-	void loadsThroughFabricModJsonUnderTheModId() {
+	void fabricModJsonNamesTheModsEntrypointsWhichRan() {
 		assertEquals(DakotaModMod.MODID, mod.get("id").getAsString());
+		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+		assertEquals(DakotaModMod.class.getName(), entrypoints.get("main").getAsString());
+		assertEquals(ClientInit.class.getName(), entrypoints.get("client").getAsString());
+		assertNotNull(class_7923.field_41178.get(id("ruby")));
 	}
 
 	@Test
