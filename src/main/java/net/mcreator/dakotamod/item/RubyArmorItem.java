@@ -14,8 +14,8 @@ public abstract class RubyArmorItem extends class_1738 {
 	public RubyArmorItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
 		super(new class_1741() {
 			public int method_48402(class_1738.class_8051 type) {
-				// Durability comes from a per-slot base times 40, indexed by the slot's ordinal;
-				// with a base of 13 that is 13 * 40 = 520. The arrays are indexed in that ordinal
+				// Durability comes from a per-slot base times 40, indexed by the slot's index;
+				// with a base of 13 that is 13 * 40 = 520. The arrays are indexed in that slot
 				// order, so reordering them swaps which piece gets which value.
 				return new int[]{13, 15, 16, 11}[type.method_48399().method_5927()] * 40;
 			}
